@@ -1,0 +1,6 @@
+// Stands in for the loader.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
